@@ -19,10 +19,7 @@ public final class OreDictionary {
     }
 
     public static void registerOre(String name, ItemStack stack) {
-        if (!ORES.containsKey(name)) {
-            ORES.put(name, new ArrayList<ItemStack>());
-        }
-        ORES.get(name).add(stack);
+        ORES.computeIfAbsent(name, key -> new ArrayList<ItemStack>()).add(stack);
     }
 
     public static String[] getOreNames() {
@@ -30,7 +27,6 @@ public final class OreDictionary {
     }
 
     public static List<ItemStack> getOres(String name) {
-        final List<ItemStack> stacks = ORES.get(name);
-        return stacks == null ? new ArrayList<ItemStack>() : new ArrayList<ItemStack>(stacks);
+        return ORES.containsKey(name) ? ORES.get(name) : new ArrayList<ItemStack>();
     }
 }

@@ -24,12 +24,12 @@ public class Configuration {
             try (Reader reader = new FileReader(file)) {
                 values.load(reader);
             } catch (IOException e) {
-                throw new IllegalStateException("Cannot read " + file, e);
+                throw new IllegalStateException(e);
             }
         }
     }
 
-    /** The stored value kept within min..max; a missing or unreadable value is set to the default. */
+    /** The stored value kept within min..max, else the default, which is then stored. */
     public float getFloat(String name, String category, float defaultValue, float minValue, float maxValue,
         String comment) {
         final String key = category + "." + name;
@@ -39,7 +39,7 @@ public class Configuration {
                 return Math.max(minValue, Math.min(maxValue, Float.parseFloat(stored)));
             }
         } catch (NumberFormatException e) {
-            // An unreadable value is replaced by the default below.
+            // Replaced by the default below.
         }
         values.setProperty(key, Float.toString(defaultValue));
         changed = true;
@@ -56,7 +56,7 @@ public class Configuration {
             values.store(writer, null);
             changed = false;
         } catch (IOException e) {
-            throw new IllegalStateException("Cannot write " + file, e);
+            throw new IllegalStateException(e);
         }
     }
 }

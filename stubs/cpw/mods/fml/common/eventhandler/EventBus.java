@@ -13,7 +13,6 @@ public class EventBus {
     public void register(Object target) {
         for (Method method : target.getClass().getMethods()) {
             if (method.isAnnotationPresent(SubscribeEvent.class)) {
-                method.setAccessible(true);
                 targets.add(target);
                 methods.add(method);
             }

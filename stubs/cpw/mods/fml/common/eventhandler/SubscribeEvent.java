@@ -1,13 +1,10 @@
 // Stand-in for Forge/FML 1.7.10's SubscribeEvent annotation on event listener methods.
 package cpw.mods.fml.common.eventhandler;
 
-import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.METHOD)
 public @interface SubscribeEvent {
 
     EventPriority priority() default EventPriority.NORMAL;

@@ -7,7 +7,6 @@ import net.minecraft.block.Block;
 
 public class PlayerEvent extends Event {
 
-    /** Posted while a player breaks a block; listeners change newSpeed. */
     public static class BreakSpeed extends PlayerEvent {
 
         public final Block block;
